@@ -1,7 +1,10 @@
 package fr.nornetor.views;
 
+import android.os.Bundle;
 import android.os.Environment;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -32,6 +35,16 @@ public class AboutFragment extends BaseFragment implements Titlable {
     @Override
     public String getTitle() {
         return appContext.getString(R.string.prefs_about);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_about, container, false);
+        txtInternetNotAvailable = (TextView) view.findViewById(R.id.txtInternetNotAvailable);
+        wbvAbout = (WebView) view.findViewById(R.id.wbvAbout);
+        view.findViewById(R.id.btnFeedback).setOnClickListener(v -> sendFeedback());
+        init();
+        return view;
     }
 
     public void init() {

@@ -1,0 +1,5 @@
+package fr.nornetor.core.common;
+
+public enum PublicationStatus {
+	DRAFT, PUBLISHED
+}

@@ -1,0 +1,7 @@
+package fr.nornetor.core.engine;
+
+public class Bounds {
+
+	public GeoPoint northEast;
+	public GeoPoint southWest;
+}

@@ -1,0 +1,7 @@
+package fr.nornetor.core.engine;
+
+public class GeoAddress {
+
+	public String address;
+	public GeoPoint point;
+}

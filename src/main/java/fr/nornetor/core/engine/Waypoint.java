@@ -1,0 +1,6 @@
+package fr.nornetor.core.engine;
+
+public class Waypoint extends GeoPoint {
+
+	public String name;
+}

@@ -1,0 +1,6 @@
+package fr.nornetor.core.geoagglos;
+
+import java.util.HashMap;
+
+public class GeoAggloStats extends HashMap<String, Double> {
+}

@@ -1,0 +1,5 @@
+package fr.nornetor.core.itinerary;
+
+public enum SavedItineraryType {
+	FAVORITE, HISTORY
+}

@@ -1,0 +1,9 @@
+package fr.nornetor.core.map;
+
+public enum MapMode {
+	Online;
+
+	public String getName() {
+		return name();
+	}
+}

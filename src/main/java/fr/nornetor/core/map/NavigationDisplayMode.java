@@ -1,0 +1,5 @@
+package fr.nornetor.core.map;
+
+public enum NavigationDisplayMode {
+	MAP
+}

@@ -1,0 +1,5 @@
+package fr.nornetor.core.reports;
+
+public enum ReportStatus {
+	OPEN, RESOLVED
+}

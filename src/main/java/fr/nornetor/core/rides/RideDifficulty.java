@@ -1,0 +1,5 @@
+package fr.nornetor.core.rides;
+
+public enum RideDifficulty {
+	EASY, MEDIUM, HARD
+}

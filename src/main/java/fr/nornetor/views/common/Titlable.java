@@ -1,0 +1,6 @@
+package fr.nornetor.views.common;
+
+public interface Titlable {
+
+	String getTitle();
+}
