@@ -66,13 +66,13 @@ public class App extends BaseApplication {
 
         Logs.enablePrintOnReleaseBuild();
 
-        Logs.info(App.this, null);
+        Logs.info(this, null);
 
         JodaTimeAndroid.init(this);
 
         Crashlytics.setBool("google_play_services", GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getApplicationContext()) == ConnectionResult.SUCCESS);
         Crashlytics.setString("device", Devices.getBrand() + " " + Devices.getManufacturer() + " : " + Devices.getModel());
-        // accountManager is injected, so it must already be set by the time init runs, presumably
+        // accountManager is injected, so it must already be set by the time init runs,
         // by BaseApplication.onCreate.
         Crashlytics.setBool("account_connected", accountManager.isUserConnected());
 
@@ -84,8 +84,8 @@ public class App extends BaseApplication {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
-        AndroidGraphicFactory.createInstance(App.this);
+        AndroidGraphicFactory.createInstance(this);
 
-        Prefs.init(App.this, analytics);
+        Prefs.init(this, analytics);
     }
 }
