@@ -104,9 +104,9 @@ public class Prefs extends SharedPrefs {
 					4);
 		}
 
-		String navigation_display_mode = Prefs.getString(context,
+		String navigationDisplayMode = Prefs.getString(context,
 				context.getString(fr.geovelonantes.R.string.prefs_navigation_default_display_mode_value));
-		if (Strings.isNullOrEmpty(navigation_display_mode)) {
+		if (Strings.isNullOrEmpty(navigationDisplayMode)) {
 			Prefs.editString(context,
 					context.getString(fr.geovelonantes.R.string.prefs_navigation_default_display_mode_value),
 					NavigationDisplayMode.MAP.name());
@@ -162,9 +162,9 @@ public class Prefs extends SharedPrefs {
 	}
 
 	private static int getDefaultZoomForDevice(Context context) {
-		WindowManager WM = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-		Display dis = WM.getDefaultDisplay();
-		Point point = MapUtils.getDisplaySize(dis);
+		WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+		Display display = windowManager.getDefaultDisplay();
+		Point point = MapUtils.getDisplaySize(display);
 		// The zoom is chosen from the display width in pixels. For example, a width of 400 gives
 		// 13, 600 gives 14, and 1080 gives 15.
 		if (point.x < 480) return 13;
