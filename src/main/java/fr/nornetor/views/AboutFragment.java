@@ -40,8 +40,8 @@ public class AboutFragment extends BaseFragment implements Titlable {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about, container, false);
-        txtInternetNotAvailable = (TextView) view.findViewById(R.id.txtInternetNotAvailable);
-        wbvAbout = (WebView) view.findViewById(R.id.wbvAbout);
+        txtInternetNotAvailable = view.findViewById(R.id.txtInternetNotAvailable);
+        wbvAbout = view.findViewById(R.id.wbvAbout);
         view.findViewById(R.id.btnFeedback).setOnClickListener(v -> sendFeedback());
         init();
         return view;
